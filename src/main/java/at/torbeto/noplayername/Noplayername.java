@@ -1,5 +1,6 @@
 package at.torbeto.noplayername;
 
+import at.torbeto.noplayername.client.NoPlayerNameConfig;
 import net.fabricmc.api.ModInitializer;
 
 /**
@@ -10,5 +11,6 @@ public class Noplayername implements ModInitializer {
 
     @Override
     public void onInitialize() {
+        NoPlayerNameConfig.hideNametags = Boolean.getBoolean(MOD_ID + ".hideNametags");
     }
 }
